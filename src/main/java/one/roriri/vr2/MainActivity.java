@@ -6,10 +6,6 @@ import android.view.View;
 import com.getcapacitor.BridgeActivity;
 
 public class MainActivity extends BridgeActivity {
-  /**
-   * Hides status and navigation bars only once, at creation; with non-sticky immersive mode, a
-   * user swipe brings them back and nothing here hides them again.
-   */
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
@@ -21,7 +17,7 @@ public class MainActivity extends BridgeActivity {
                           | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                           | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
                           | View.SYSTEM_UI_FLAG_FULLSCREEN
-                          | View.SYSTEM_UI_FLAG_IMMERSIVE);
+                          | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
   }
   
 }
